@@ -33,7 +33,6 @@ public class SpecCharacteristicImpl extends XmlComplexContentImpl implements Spe
     private static final QName SPECCHARACTERISTIC$4 =
         new QName("http://capabilities.nat.bt.com/xsd/ManageServiceActivation/2009/07/07/CCM/Services", "specCharacteristic");
 
-
     /**
      * Gets the "name" element
      */
