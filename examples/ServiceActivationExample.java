@@ -32,7 +32,7 @@ public class ServiceActivationExample {
         System.out.println(doc.xmlText(new XmlOptions().setSavePrettyPrint().setSaveAggressiveNamespaces()));
 
         if (args.length > 0) {
-            XmlObject message = XmlObject.Factory.parse(new File(args[0]));
+            XmlObject message = XmlObject.Factory.parse(new File(args[0]), new XmlOptions().setLoadLineNumbers());
             System.out.println();
             System.out.println(args[0] + ": " + message.schemaType().getFullJavaName());
             List<XmlError> errors = new ArrayList<XmlError>();
