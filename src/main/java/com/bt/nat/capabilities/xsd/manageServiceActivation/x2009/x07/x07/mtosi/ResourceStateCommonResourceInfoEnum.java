@@ -29,18 +29,17 @@ public interface ResourceStateCommonResourceInfoEnum extends XmlString {
      */
     public static final Enum INSTALLED = Enum.forString("INSTALLED");
     /**
-     * These int codes must match the ordinals given in Enum.table; for example INSTALLED is 6 in
-     * both places. Changing one side alone breaks forInt and switch statements over intValue.
+     * Int codes mirror Enum's constants, so switch statements over intValue can use these names.
      */
-    public static final int INT_INSTALLED = 6;
-    public static final int INT_PLANNED = 4;
-    public static final int INT_PROP_COMMISSIONING = 5;
-    public static final int INT_PROP_DECOMMISSIONING = 7;
-    public static final int INT_PROP_INITIAL = 1;
-    public static final int INT_PROP_PLANNING = 3;
-    public static final int INT_PROP_SOLUTION_DESIGN = 2;
-    public static final int INT_PROP_WIRED = 9;
-    public static final int INT_RETIRED = 8;
+    public static final int INT_INSTALLED = Enum.INT_INSTALLED;
+    public static final int INT_PLANNED = Enum.INT_PLANNED;
+    public static final int INT_PROP_COMMISSIONING = Enum.INT_PROP_COMMISSIONING;
+    public static final int INT_PROP_DECOMMISSIONING = Enum.INT_PROP_DECOMMISSIONING;
+    public static final int INT_PROP_INITIAL = Enum.INT_PROP_INITIAL;
+    public static final int INT_PROP_PLANNING = Enum.INT_PROP_PLANNING;
+    public static final int INT_PROP_SOLUTION_DESIGN = Enum.INT_PROP_SOLUTION_DESIGN;
+    public static final int INT_PROP_WIRED = Enum.INT_PROP_WIRED;
+    public static final int INT_RETIRED = Enum.INT_RETIRED;
     public static final Enum PLANNED = Enum.forString("PLANNED");
     public static final Enum PROP_COMMISSIONING = Enum.forString("PROP_COMMISSIONING");
     public static final Enum PROP_DECOMMISSIONING = Enum.forString("PROP_DECOMMISSIONING");
@@ -82,10 +81,10 @@ public interface ResourceStateCommonResourceInfoEnum extends XmlString {
         static final int INT_PROP_WIRED = 9;
         /**
          * The ordinals are listed in order from 1 to 9 with no gaps, and forInt looks values up by
-         * these numbers. A new value needs a new unique number here as well as the matching INT_
-         * constants.
+         * these numbers. A new value needs a row here as well as a new INT_ constant with a unique
+         * number.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("PROP_INITIAL", 1), new Enum("PROP_SOLUTION_DESIGN", 2), new Enum("PROP_PLANNING", 3), new Enum("PLANNED", 4), new Enum("PROP_COMMISSIONING", 5), new Enum("INSTALLED", 6), new Enum("PROP_DECOMMISSIONING", 7), new Enum("RETIRED", 8), new Enum("PROP_WIRED", 9)});
+        public static final Table table = new Table(new Enum[]{new Enum("PROP_INITIAL", INT_PROP_INITIAL), new Enum("PROP_SOLUTION_DESIGN", INT_PROP_SOLUTION_DESIGN), new Enum("PROP_PLANNING", INT_PROP_PLANNING), new Enum("PLANNED", INT_PLANNED), new Enum("PROP_COMMISSIONING", INT_PROP_COMMISSIONING), new Enum("INSTALLED", INT_INSTALLED), new Enum("PROP_DECOMMISSIONING", INT_PROP_DECOMMISSIONING), new Enum("RETIRED", INT_RETIRED), new Enum("PROP_WIRED", INT_PROP_WIRED)});
         private static final long serialVersionUID = 1;
 
         private Enum(String s, int ordinal) {

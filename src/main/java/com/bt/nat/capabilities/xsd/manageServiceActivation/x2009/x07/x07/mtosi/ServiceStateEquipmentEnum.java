@@ -186,7 +186,7 @@ public interface ServiceStateEquipmentEnum extends XmlString {
          * Table order matches the int codes: index 0 holds code 1, "IN_SERVICE", through index 3
          * holding code 4, "SERV_NA".
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("IN_SERVICE", 1), new Enum("OUT_OF_SERVICE", 2), new Enum("OUT_OF_SERVICE_BY_MAINTENANCE", 3), new Enum("SERV_NA", 4)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("IN_SERVICE", INT_IN_SERVICE), new Enum("OUT_OF_SERVICE", INT_OUT_OF_SERVICE), new Enum("OUT_OF_SERVICE_BY_MAINTENANCE", INT_OUT_OF_SERVICE_BY_MAINTENANCE), new Enum("SERV_NA", INT_SERV_NA)});
         private static final long serialVersionUID = 1L;
 
         /**
