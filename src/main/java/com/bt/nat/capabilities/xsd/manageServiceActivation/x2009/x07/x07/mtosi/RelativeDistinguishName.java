@@ -80,7 +80,7 @@ public interface RelativeDistinguishName extends XmlObject {
          * cast fails if the loader yields another type.
          */
         public static RelativeDistinguishName parse(String xmlAsString) throws XmlException {
-            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(xmlAsString, RelativeDistinguishName.type, (XmlOptions) null);
+            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(xmlAsString, RelativeDistinguishName.type, null);
         }
 
         public static RelativeDistinguishName parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -88,7 +88,7 @@ public interface RelativeDistinguishName extends XmlObject {
         }
 
         public static RelativeDistinguishName parse(File file) throws XmlException, IOException {
-            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(file, RelativeDistinguishName.type, (XmlOptions) null);
+            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(file, RelativeDistinguishName.type, null);
         }
 
         public static RelativeDistinguishName parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface RelativeDistinguishName extends XmlObject {
         }
 
         public static RelativeDistinguishName parse(URL url) throws XmlException, IOException {
-            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(url, RelativeDistinguishName.type, (XmlOptions) null);
+            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(url, RelativeDistinguishName.type, null);
         }
 
         public static RelativeDistinguishName parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface RelativeDistinguishName extends XmlObject {
         }
 
         public static RelativeDistinguishName parse(InputStream jiois) throws XmlException, IOException {
-            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(jiois, RelativeDistinguishName.type, (XmlOptions) null);
+            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(jiois, RelativeDistinguishName.type, null);
         }
 
         public static RelativeDistinguishName parse(InputStream jiois, XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface RelativeDistinguishName extends XmlObject {
         }
 
         public static RelativeDistinguishName parse(Reader jiois) throws XmlException, IOException {
-            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(jiois, RelativeDistinguishName.type, (XmlOptions) null);
+            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(jiois, RelativeDistinguishName.type, null);
         }
 
         public static RelativeDistinguishName parse(Reader jiois, XmlOptions options) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface RelativeDistinguishName extends XmlObject {
         }
 
         public static RelativeDistinguishName parse(XMLStreamReader xmlsr) throws XmlException {
-            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(xmlsr, RelativeDistinguishName.type, (XmlOptions) null);
+            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(xmlsr, RelativeDistinguishName.type, null);
         }
 
         public static RelativeDistinguishName parse(XMLStreamReader xmlsr, XmlOptions options) throws XmlException {
@@ -128,7 +128,7 @@ public interface RelativeDistinguishName extends XmlObject {
         }
 
         public static RelativeDistinguishName parse(Node node) throws XmlException {
-            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(node, RelativeDistinguishName.type, (XmlOptions) null);
+            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(node, RelativeDistinguishName.type, null);
         }
 
         public static RelativeDistinguishName parse(Node node, XmlOptions options) throws XmlException {
@@ -136,7 +136,7 @@ public interface RelativeDistinguishName extends XmlObject {
         }
 
         public static RelativeDistinguishName parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(xis, RelativeDistinguishName.type, (XmlOptions) null);
+            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(xis, RelativeDistinguishName.type, null);
         }
 
         public static RelativeDistinguishName parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -153,7 +153,7 @@ public interface RelativeDistinguishName extends XmlObject {
          * Wraps the stream so that events are checked against this type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RelativeDistinguishName.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RelativeDistinguishName.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -132,7 +132,7 @@ public interface ResourceStateCommonResourceInfoEnum extends XmlString {
         }
 
         public static ResourceStateCommonResourceInfoEnum parse(String xmlAsString) throws XmlException {
-            return (ResourceStateCommonResourceInfoEnum) XmlBeans.getContextTypeLoader().parse(xmlAsString, ResourceStateCommonResourceInfoEnum.type, (XmlOptions) null);
+            return (ResourceStateCommonResourceInfoEnum) XmlBeans.getContextTypeLoader().parse(xmlAsString, ResourceStateCommonResourceInfoEnum.type, null);
         }
 
         public static ResourceStateCommonResourceInfoEnum parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -140,7 +140,7 @@ public interface ResourceStateCommonResourceInfoEnum extends XmlString {
         }
 
         public static ResourceStateCommonResourceInfoEnum parse(File file) throws XmlException, IOException {
-            return (ResourceStateCommonResourceInfoEnum) XmlBeans.getContextTypeLoader().parse(file, ResourceStateCommonResourceInfoEnum.type, (XmlOptions) null);
+            return (ResourceStateCommonResourceInfoEnum) XmlBeans.getContextTypeLoader().parse(file, ResourceStateCommonResourceInfoEnum.type, null);
         }
 
         public static ResourceStateCommonResourceInfoEnum parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -148,7 +148,7 @@ public interface ResourceStateCommonResourceInfoEnum extends XmlString {
         }
 
         public static ResourceStateCommonResourceInfoEnum parse(URL u) throws XmlException, IOException {
-            return (ResourceStateCommonResourceInfoEnum) XmlBeans.getContextTypeLoader().parse(u, ResourceStateCommonResourceInfoEnum.type, (XmlOptions) null);
+            return (ResourceStateCommonResourceInfoEnum) XmlBeans.getContextTypeLoader().parse(u, ResourceStateCommonResourceInfoEnum.type, null);
         }
 
         public static ResourceStateCommonResourceInfoEnum parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -156,7 +156,7 @@ public interface ResourceStateCommonResourceInfoEnum extends XmlString {
         }
 
         public static ResourceStateCommonResourceInfoEnum parse(InputStream is) throws XmlException, IOException {
-            return (ResourceStateCommonResourceInfoEnum) XmlBeans.getContextTypeLoader().parse(is, ResourceStateCommonResourceInfoEnum.type, (XmlOptions) null);
+            return (ResourceStateCommonResourceInfoEnum) XmlBeans.getContextTypeLoader().parse(is, ResourceStateCommonResourceInfoEnum.type, null);
         }
 
         public static ResourceStateCommonResourceInfoEnum parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -164,7 +164,7 @@ public interface ResourceStateCommonResourceInfoEnum extends XmlString {
         }
 
         public static ResourceStateCommonResourceInfoEnum parse(Reader r) throws XmlException, IOException {
-            return (ResourceStateCommonResourceInfoEnum) XmlBeans.getContextTypeLoader().parse(r, ResourceStateCommonResourceInfoEnum.type, (XmlOptions) null);
+            return (ResourceStateCommonResourceInfoEnum) XmlBeans.getContextTypeLoader().parse(r, ResourceStateCommonResourceInfoEnum.type, null);
         }
 
         public static ResourceStateCommonResourceInfoEnum parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -172,7 +172,7 @@ public interface ResourceStateCommonResourceInfoEnum extends XmlString {
         }
 
         public static ResourceStateCommonResourceInfoEnum parse(XMLStreamReader sr) throws XmlException {
-            return (ResourceStateCommonResourceInfoEnum) XmlBeans.getContextTypeLoader().parse(sr, ResourceStateCommonResourceInfoEnum.type, (XmlOptions) null);
+            return (ResourceStateCommonResourceInfoEnum) XmlBeans.getContextTypeLoader().parse(sr, ResourceStateCommonResourceInfoEnum.type, null);
         }
 
         public static ResourceStateCommonResourceInfoEnum parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -180,7 +180,7 @@ public interface ResourceStateCommonResourceInfoEnum extends XmlString {
         }
 
         public static ResourceStateCommonResourceInfoEnum parse(Node node) throws XmlException {
-            return (ResourceStateCommonResourceInfoEnum) XmlBeans.getContextTypeLoader().parse(node, ResourceStateCommonResourceInfoEnum.type, (XmlOptions) null);
+            return (ResourceStateCommonResourceInfoEnum) XmlBeans.getContextTypeLoader().parse(node, ResourceStateCommonResourceInfoEnum.type, null);
         }
 
         public static ResourceStateCommonResourceInfoEnum parse(Node node, XmlOptions options) throws XmlException {
@@ -188,7 +188,7 @@ public interface ResourceStateCommonResourceInfoEnum extends XmlString {
         }
 
         public static ResourceStateCommonResourceInfoEnum parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ResourceStateCommonResourceInfoEnum) XmlBeans.getContextTypeLoader().parse(xis, ResourceStateCommonResourceInfoEnum.type, (XmlOptions) null);
+            return (ResourceStateCommonResourceInfoEnum) XmlBeans.getContextTypeLoader().parse(xis, ResourceStateCommonResourceInfoEnum.type, null);
         }
 
         public static ResourceStateCommonResourceInfoEnum parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -199,7 +199,7 @@ public interface ResourceStateCommonResourceInfoEnum extends XmlString {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResourceStateCommonResourceInfoEnum.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResourceStateCommonResourceInfoEnum.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -79,7 +79,7 @@ public interface ServiceStateEquipmentEnum extends XmlString {
          * A null XmlOptions means the loader's default options.
          */
         public static ServiceStateEquipmentEnum newInstance() {
-            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().newInstance(ServiceStateEquipmentEnum.type, (XmlOptions) null);
+            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().newInstance(ServiceStateEquipmentEnum.type, null);
         }
 
         public static ServiceStateEquipmentEnum newInstance(XmlOptions options) {
@@ -92,7 +92,7 @@ public interface ServiceStateEquipmentEnum extends XmlString {
          * cast.
          */
         public static ServiceStateEquipmentEnum parse(String xmlAsString) throws XmlException {
-            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().parse(xmlAsString, ServiceStateEquipmentEnum.type, (XmlOptions) null);
+            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().parse(xmlAsString, ServiceStateEquipmentEnum.type, null);
         }
 
         public static ServiceStateEquipmentEnum parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -100,7 +100,7 @@ public interface ServiceStateEquipmentEnum extends XmlString {
         }
 
         public static ServiceStateEquipmentEnum parse(File file) throws XmlException, IOException {
-            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().parse(file, ServiceStateEquipmentEnum.type, (XmlOptions) null);
+            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().parse(file, ServiceStateEquipmentEnum.type, null);
         }
 
         public static ServiceStateEquipmentEnum parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface ServiceStateEquipmentEnum extends XmlString {
         }
 
         public static ServiceStateEquipmentEnum parse(URL u) throws XmlException, IOException {
-            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().parse(u, ServiceStateEquipmentEnum.type, (XmlOptions) null);
+            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().parse(u, ServiceStateEquipmentEnum.type, null);
         }
 
         public static ServiceStateEquipmentEnum parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface ServiceStateEquipmentEnum extends XmlString {
         }
 
         public static ServiceStateEquipmentEnum parse(InputStream is) throws XmlException, IOException {
-            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().parse(is, ServiceStateEquipmentEnum.type, (XmlOptions) null);
+            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().parse(is, ServiceStateEquipmentEnum.type, null);
         }
 
         public static ServiceStateEquipmentEnum parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface ServiceStateEquipmentEnum extends XmlString {
         }
 
         public static ServiceStateEquipmentEnum parse(Reader r) throws XmlException, IOException {
-            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().parse(r, ServiceStateEquipmentEnum.type, (XmlOptions) null);
+            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().parse(r, ServiceStateEquipmentEnum.type, null);
         }
 
         public static ServiceStateEquipmentEnum parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -132,7 +132,7 @@ public interface ServiceStateEquipmentEnum extends XmlString {
         }
 
         public static ServiceStateEquipmentEnum parse(XMLStreamReader sr) throws XmlException {
-            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().parse(sr, ServiceStateEquipmentEnum.type, (XmlOptions) null);
+            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().parse(sr, ServiceStateEquipmentEnum.type, null);
         }
 
         public static ServiceStateEquipmentEnum parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -140,7 +140,7 @@ public interface ServiceStateEquipmentEnum extends XmlString {
         }
 
         public static ServiceStateEquipmentEnum parse(Node node) throws XmlException {
-            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().parse(node, ServiceStateEquipmentEnum.type, (XmlOptions) null);
+            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().parse(node, ServiceStateEquipmentEnum.type, null);
         }
 
         public static ServiceStateEquipmentEnum parse(Node node, XmlOptions options) throws XmlException {
@@ -148,7 +148,7 @@ public interface ServiceStateEquipmentEnum extends XmlString {
         }
 
         public static ServiceStateEquipmentEnum parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().parse(xis, ServiceStateEquipmentEnum.type, (XmlOptions) null);
+            return (ServiceStateEquipmentEnum) XmlBeans.getContextTypeLoader().parse(xis, ServiceStateEquipmentEnum.type, null);
         }
 
         public static ServiceStateEquipmentEnum parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -159,7 +159,7 @@ public interface ServiceStateEquipmentEnum extends XmlString {
          * Wraps the stream so it is checked against this type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ServiceStateEquipmentEnum.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ServiceStateEquipmentEnum.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

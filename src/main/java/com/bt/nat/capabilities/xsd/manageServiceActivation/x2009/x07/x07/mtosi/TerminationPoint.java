@@ -37,7 +37,7 @@ public interface TerminationPoint extends CommonResourceInfo {
      */
     public static final class Factory {
         public static TerminationPoint newInstance() {
-            return (TerminationPoint) XmlBeans.getContextTypeLoader().newInstance(TerminationPoint.type, (XmlOptions) null);
+            return (TerminationPoint) XmlBeans.getContextTypeLoader().newInstance(TerminationPoint.type, null);
         }
 
         public static TerminationPoint newInstance(XmlOptions options) {
@@ -49,7 +49,7 @@ public interface TerminationPoint extends CommonResourceInfo {
          * malformed input; the cast fails if the document's root resolves to an unrelated type.
          */
         public static TerminationPoint parse(String xmlAsString) throws XmlException {
-            return (TerminationPoint) XmlBeans.getContextTypeLoader().parse(xmlAsString, TerminationPoint.type, (XmlOptions) null);
+            return (TerminationPoint) XmlBeans.getContextTypeLoader().parse(xmlAsString, TerminationPoint.type, null);
         }
 
         public static TerminationPoint parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -57,7 +57,7 @@ public interface TerminationPoint extends CommonResourceInfo {
         }
 
         public static TerminationPoint parse(File file) throws XmlException, IOException {
-            return (TerminationPoint) XmlBeans.getContextTypeLoader().parse(file, TerminationPoint.type, (XmlOptions) null);
+            return (TerminationPoint) XmlBeans.getContextTypeLoader().parse(file, TerminationPoint.type, null);
         }
 
         public static TerminationPoint parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -65,7 +65,7 @@ public interface TerminationPoint extends CommonResourceInfo {
         }
 
         public static TerminationPoint parse(URL u) throws XmlException, IOException {
-            return (TerminationPoint) XmlBeans.getContextTypeLoader().parse(u, TerminationPoint.type, (XmlOptions) null);
+            return (TerminationPoint) XmlBeans.getContextTypeLoader().parse(u, TerminationPoint.type, null);
         }
 
         public static TerminationPoint parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface TerminationPoint extends CommonResourceInfo {
         }
 
         public static TerminationPoint parse(InputStream is) throws XmlException, IOException {
-            return (TerminationPoint) XmlBeans.getContextTypeLoader().parse(is, TerminationPoint.type, (XmlOptions) null);
+            return (TerminationPoint) XmlBeans.getContextTypeLoader().parse(is, TerminationPoint.type, null);
         }
 
         public static TerminationPoint parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface TerminationPoint extends CommonResourceInfo {
         }
 
         public static TerminationPoint parse(Reader r) throws XmlException, IOException {
-            return (TerminationPoint) XmlBeans.getContextTypeLoader().parse(r, TerminationPoint.type, (XmlOptions) null);
+            return (TerminationPoint) XmlBeans.getContextTypeLoader().parse(r, TerminationPoint.type, null);
         }
 
         public static TerminationPoint parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface TerminationPoint extends CommonResourceInfo {
         }
 
         public static TerminationPoint parse(XMLStreamReader sr) throws XmlException {
-            return (TerminationPoint) XmlBeans.getContextTypeLoader().parse(sr, TerminationPoint.type, (XmlOptions) null);
+            return (TerminationPoint) XmlBeans.getContextTypeLoader().parse(sr, TerminationPoint.type, null);
         }
 
         public static TerminationPoint parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -97,7 +97,7 @@ public interface TerminationPoint extends CommonResourceInfo {
         }
 
         public static TerminationPoint parse(Node node) throws XmlException {
-            return (TerminationPoint) XmlBeans.getContextTypeLoader().parse(node, TerminationPoint.type, (XmlOptions) null);
+            return (TerminationPoint) XmlBeans.getContextTypeLoader().parse(node, TerminationPoint.type, null);
         }
 
         public static TerminationPoint parse(Node node, XmlOptions options) throws XmlException {
@@ -105,7 +105,7 @@ public interface TerminationPoint extends CommonResourceInfo {
         }
 
         public static TerminationPoint parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TerminationPoint) XmlBeans.getContextTypeLoader().parse(xis, TerminationPoint.type, (XmlOptions) null);
+            return (TerminationPoint) XmlBeans.getContextTypeLoader().parse(xis, TerminationPoint.type, null);
         }
 
         public static TerminationPoint parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -116,7 +116,7 @@ public interface TerminationPoint extends CommonResourceInfo {
          * Wraps the stream so it is checked against this type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TerminationPoint.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TerminationPoint.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -100,7 +100,7 @@ public interface SpecCharacteristic extends XmlObject {
         }
 
         public static SpecCharacteristic parse(String str) throws XmlException {
-            return (SpecCharacteristic) XmlBeans.getContextTypeLoader().parse(str, SpecCharacteristic.type, (XmlOptions) null);
+            return (SpecCharacteristic) XmlBeans.getContextTypeLoader().parse(str, SpecCharacteristic.type, null);
         }
 
         public static SpecCharacteristic parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -108,7 +108,7 @@ public interface SpecCharacteristic extends XmlObject {
         }
 
         public static SpecCharacteristic parse(File file) throws XmlException, IOException {
-            return (SpecCharacteristic) XmlBeans.getContextTypeLoader().parse(file, SpecCharacteristic.type, (XmlOptions) null);
+            return (SpecCharacteristic) XmlBeans.getContextTypeLoader().parse(file, SpecCharacteristic.type, null);
         }
 
         public static SpecCharacteristic parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface SpecCharacteristic extends XmlObject {
         }
 
         public static SpecCharacteristic parse(URL url) throws XmlException, IOException {
-            return (SpecCharacteristic) XmlBeans.getContextTypeLoader().parse(url, SpecCharacteristic.type, (XmlOptions) null);
+            return (SpecCharacteristic) XmlBeans.getContextTypeLoader().parse(url, SpecCharacteristic.type, null);
         }
 
         public static SpecCharacteristic parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface SpecCharacteristic extends XmlObject {
         }
 
         public static SpecCharacteristic parse(InputStream inputStream) throws XmlException, IOException {
-            return (SpecCharacteristic) XmlBeans.getContextTypeLoader().parse(inputStream, SpecCharacteristic.type, (XmlOptions) null);
+            return (SpecCharacteristic) XmlBeans.getContextTypeLoader().parse(inputStream, SpecCharacteristic.type, null);
         }
 
         public static SpecCharacteristic parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -132,7 +132,7 @@ public interface SpecCharacteristic extends XmlObject {
         }
 
         public static SpecCharacteristic parse(Reader reader) throws XmlException, IOException {
-            return (SpecCharacteristic) XmlBeans.getContextTypeLoader().parse(reader, SpecCharacteristic.type, (XmlOptions) null);
+            return (SpecCharacteristic) XmlBeans.getContextTypeLoader().parse(reader, SpecCharacteristic.type, null);
         }
 
         public static SpecCharacteristic parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -140,7 +140,7 @@ public interface SpecCharacteristic extends XmlObject {
         }
 
         public static SpecCharacteristic parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (SpecCharacteristic) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SpecCharacteristic.type, (XmlOptions) null);
+            return (SpecCharacteristic) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SpecCharacteristic.type, null);
         }
 
         public static SpecCharacteristic parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -148,7 +148,7 @@ public interface SpecCharacteristic extends XmlObject {
         }
 
         public static SpecCharacteristic parse(Node node) throws XmlException {
-            return (SpecCharacteristic) XmlBeans.getContextTypeLoader().parse(node, SpecCharacteristic.type, (XmlOptions) null);
+            return (SpecCharacteristic) XmlBeans.getContextTypeLoader().parse(node, SpecCharacteristic.type, null);
         }
 
         public static SpecCharacteristic parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -156,7 +156,7 @@ public interface SpecCharacteristic extends XmlObject {
         }
 
         public static SpecCharacteristic parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (SpecCharacteristic) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SpecCharacteristic.type, (XmlOptions) null);
+            return (SpecCharacteristic) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SpecCharacteristic.type, null);
         }
 
         public static SpecCharacteristic parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -168,7 +168,7 @@ public interface SpecCharacteristic extends XmlObject {
          * as they pass through.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SpecCharacteristic.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SpecCharacteristic.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

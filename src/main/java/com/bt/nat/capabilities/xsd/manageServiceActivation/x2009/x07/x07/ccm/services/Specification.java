@@ -144,7 +144,7 @@ public interface Specification extends XmlObject {
         }
 
         public static Specification parse(String str) throws XmlException {
-            return (Specification) XmlBeans.getContextTypeLoader().parse(str, Specification.type, (XmlOptions) null);
+            return (Specification) XmlBeans.getContextTypeLoader().parse(str, Specification.type, null);
         }
 
         public static Specification parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -152,7 +152,7 @@ public interface Specification extends XmlObject {
         }
 
         public static Specification parse(File file) throws XmlException, IOException {
-            return (Specification) XmlBeans.getContextTypeLoader().parse(file, Specification.type, (XmlOptions) null);
+            return (Specification) XmlBeans.getContextTypeLoader().parse(file, Specification.type, null);
         }
 
         public static Specification parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -160,7 +160,7 @@ public interface Specification extends XmlObject {
         }
 
         public static Specification parse(URL url) throws XmlException, IOException {
-            return (Specification) XmlBeans.getContextTypeLoader().parse(url, Specification.type, (XmlOptions) null);
+            return (Specification) XmlBeans.getContextTypeLoader().parse(url, Specification.type, null);
         }
 
         public static Specification parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -168,7 +168,7 @@ public interface Specification extends XmlObject {
         }
 
         public static Specification parse(InputStream inputStream) throws XmlException, IOException {
-            return (Specification) XmlBeans.getContextTypeLoader().parse(inputStream, Specification.type, (XmlOptions) null);
+            return (Specification) XmlBeans.getContextTypeLoader().parse(inputStream, Specification.type, null);
         }
 
         public static Specification parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -176,7 +176,7 @@ public interface Specification extends XmlObject {
         }
 
         public static Specification parse(Reader reader) throws XmlException, IOException {
-            return (Specification) XmlBeans.getContextTypeLoader().parse(reader, Specification.type, (XmlOptions) null);
+            return (Specification) XmlBeans.getContextTypeLoader().parse(reader, Specification.type, null);
         }
 
         public static Specification parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -184,7 +184,7 @@ public interface Specification extends XmlObject {
         }
 
         public static Specification parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (Specification) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Specification.type, (XmlOptions) null);
+            return (Specification) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Specification.type, null);
         }
 
         public static Specification parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -192,7 +192,7 @@ public interface Specification extends XmlObject {
         }
 
         public static Specification parse(Node node) throws XmlException {
-            return (Specification) XmlBeans.getContextTypeLoader().parse(node, Specification.type, (XmlOptions) null);
+            return (Specification) XmlBeans.getContextTypeLoader().parse(node, Specification.type, null);
         }
 
         public static Specification parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -200,7 +200,7 @@ public interface Specification extends XmlObject {
         }
 
         public static Specification parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (Specification) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Specification.type, (XmlOptions) null);
+            return (Specification) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Specification.type, null);
         }
 
         public static Specification parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -212,7 +212,7 @@ public interface Specification extends XmlObject {
          * type as they pass through.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Specification.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Specification.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
