@@ -30,7 +30,7 @@ public interface ModifyServiceResponse extends XmlObject
      * interface must see the compiled type-system resources, or initialisation fails and every use
      * of this interface errors.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ModifyServiceResponseTypeLoader.modifyServiceResponseClass == null ? (ModifyServiceResponseTypeLoader.modifyServiceResponseClass = ModifyServiceResponseTypeLoader.loadClass("com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.ModifyServiceResponse")) : ModifyServiceResponseTypeLoader.modifyServiceResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8EC5322C64D41E904CB781DE6D91FE2A").resolveHandle("modifyserviceresponseca20type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ModifyServiceResponseClassHelper.modifyServiceResponseClass == null ? (ModifyServiceResponseClassHelper.modifyServiceResponseClass = ModifyServiceResponseClassHelper.loadClass("com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.ModifyServiceResponse")) : ModifyServiceResponseClassHelper.modifyServiceResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8EC5322C64D41E904CB781DE6D91FE2A").resolveHandle("modifyserviceresponseca20type");
     
     /**
      * Returns the header child element, which may be null when it is absent from the parsed XML.

@@ -27,7 +27,7 @@ public interface ModifyServiceResponseDocument extends XmlObject
      * Uses the document type handle rather than the complex-type handle; parsing a full message
      * with the wrong Factory fails with XmlException because the root element does not match.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ModifyServiceResponseDocumentTypeLoader.modifyServiceResponseDocumentClass == null ? (ModifyServiceResponseDocumentTypeLoader.modifyServiceResponseDocumentClass = ModifyServiceResponseDocumentTypeLoader.loadClass("com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.ModifyServiceResponseDocument")) : ModifyServiceResponseDocumentTypeLoader.modifyServiceResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8EC5322C64D41E904CB781DE6D91FE2A").resolveHandle("modifyserviceresponse1a30doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ModifyServiceResponseDocumentClassHelper.modifyServiceResponseDocumentClass == null ? (ModifyServiceResponseDocumentClassHelper.modifyServiceResponseDocumentClass = ModifyServiceResponseDocumentClassHelper.loadClass("com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.ModifyServiceResponseDocument")) : ModifyServiceResponseDocumentClassHelper.modifyServiceResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8EC5322C64D41E904CB781DE6D91FE2A").resolveHandle("modifyserviceresponse1a30doctype");
     
     /**
      * Returns the root response element, or null when the document is still empty.

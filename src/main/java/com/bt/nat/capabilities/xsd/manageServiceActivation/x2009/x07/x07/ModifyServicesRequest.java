@@ -30,7 +30,7 @@ public interface ModifyServicesRequest extends XmlObject
      * Resolved once at interface initialisation from the same compiled type system as the response
      * types.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ModifyServicesRequestTypeLoader.modifyServicesRequestClass == null ? (ModifyServicesRequestTypeLoader.modifyServicesRequestClass = ModifyServicesRequestTypeLoader.loadClass("com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.ModifyServicesRequest")) : ModifyServicesRequestTypeLoader.modifyServicesRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8EC5322C64D41E904CB781DE6D91FE2A").resolveHandle("modifyservicesrequestd41btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ModifyServicesRequestClassHelper.modifyServicesRequestClass == null ? (ModifyServicesRequestClassHelper.modifyServicesRequestClass = ModifyServicesRequestClassHelper.loadClass("com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.ModifyServicesRequest")) : ModifyServicesRequestClassHelper.modifyServicesRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8EC5322C64D41E904CB781DE6D91FE2A").resolveHandle("modifyservicesrequestd41btype");
     
     /**
      * Returns null when the optional target state is absent; use isSetTargetState to tell "absent"

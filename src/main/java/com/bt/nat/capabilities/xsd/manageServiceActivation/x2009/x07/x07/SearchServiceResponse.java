@@ -28,7 +28,7 @@ public interface SearchServiceResponse
    * cannot find the type.
    */
   public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(
-    ((SearchServiceResponseLoader.searchServiceResponseClass == null) ? (SearchServiceResponseLoader.searchServiceResponseClass = SearchServiceResponseLoader.loadClass("com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.SearchServiceResponse")) : SearchServiceResponseLoader.searchServiceResponseClass)
+    ((SearchServiceResponseClassHelper.searchServiceResponseClass == null) ? (SearchServiceResponseClassHelper.searchServiceResponseClass = SearchServiceResponseClassHelper.loadClass("com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.SearchServiceResponse")) : SearchServiceResponseClassHelper.searchServiceResponseClass)
     .getClassLoader(), 
     "schemaorg_apache_xmlbeans.system.s8EC5322C64D41E904CB781DE6D91FE2A").resolveHandle("searchserviceresponse4df2type"));
 

@@ -25,7 +25,7 @@ public interface SearchServiceResponseDocument
    * single top-level element, not the element's content type.
    */
   public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(
-    ((SearchServiceResponseDocumentLoader.searchServiceResponseDocumentClass == null) ? (SearchServiceResponseDocumentLoader.searchServiceResponseDocumentClass = SearchServiceResponseDocumentLoader.loadClass("com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.SearchServiceResponseDocument")) : SearchServiceResponseDocumentLoader.searchServiceResponseDocumentClass)
+    ((SearchServiceResponseDocumentClassHelper.searchServiceResponseDocumentClass == null) ? (SearchServiceResponseDocumentClassHelper.searchServiceResponseDocumentClass = SearchServiceResponseDocumentClassHelper.loadClass("com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.SearchServiceResponseDocument")) : SearchServiceResponseDocumentClassHelper.searchServiceResponseDocumentClass)
     .getClassLoader(), 
     "schemaorg_apache_xmlbeans.system.s8EC5322C64D41E904CB781DE6D91FE2A").resolveHandle("searchserviceresponse9e02doctype"));
 

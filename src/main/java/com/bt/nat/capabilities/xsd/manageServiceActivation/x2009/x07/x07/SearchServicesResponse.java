@@ -28,7 +28,7 @@ public interface SearchServicesResponse
    * this package, through this interface's class loader.
    */
   public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(
-    ((SearchServicesResponseLoader.searchServicesResponseClass == null) ? (SearchServicesResponseLoader.searchServicesResponseClass = SearchServicesResponseLoader.loadClass("com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.SearchServicesResponse")) : SearchServicesResponseLoader.searchServicesResponseClass)
+    ((SearchServicesResponseClassHelper.searchServicesResponseClass == null) ? (SearchServicesResponseClassHelper.searchServicesResponseClass = SearchServicesResponseClassHelper.loadClass("com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.SearchServicesResponse")) : SearchServicesResponseClassHelper.searchServicesResponseClass)
     .getClassLoader(), 
     "schemaorg_apache_xmlbeans.system.s8EC5322C64D41E904CB781DE6D91FE2A").resolveHandle("searchservicesresponseb79dtype"));
 

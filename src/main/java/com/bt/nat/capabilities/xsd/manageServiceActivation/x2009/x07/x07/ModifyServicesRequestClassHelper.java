@@ -1,16 +1,16 @@
 package com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07;
 
 /**
- * Holds the class used to find the class loader for the schema type system.
+ * Holds the class used to find the class loader for the request's schema type system.
  */
-class ModifyServiceResponseTypeLoader
+class ModifyServicesRequestClassHelper
 {
     // Cached class whose class loader resolves the schema type system
-    static Class modifyServiceResponseClass;
+    static Class modifyServicesRequestClass;
     
     /**
-     * Turns a missing class into NoClassDefFoundError so it can be thrown during static field
-     * initialisation.
+     * Turns a missing class into an error so the static field initialiser can fail with a clear
+     * cause.
      */
     static Class loadClass(String fullName)
     {
@@ -20,7 +20,7 @@ class ModifyServiceResponseTypeLoader
         } 
         catch (ClassNotFoundException e) 
         {
-            // initCause keeps the original ClassNotFoundException as the cause for diagnosis.
+            // Keeps the ClassNotFoundException as the cause.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }

@@ -3,7 +3,7 @@ package com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07;
 /**
  * Holds the class used to find the class loader for the document's schema type system.
  */
-class ModifyServiceResponseDocumentTypeLoader
+class ModifyServiceResponseDocumentClassHelper
 {
     // Cached class whose class loader resolves the schema type system
     static Class modifyServiceResponseDocumentClass;

@@ -1,14 +1,14 @@
 package com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07;
 
 /**
- * Holds the Class object that SearchServicesResponse uses to find its class loader.
+ * Holds the Class object that SearchServiceResponseDocument uses to find its class loader.
  */
-class SearchServicesResponseLoader
+class SearchServiceResponseDocumentClassHelper
 {
   /**
    * Null until the first lookup, then reused.
    */
-  static Class searchServicesResponseClass;
+  static Class searchServiceResponseDocumentClass;
 
   static Class loadClass(String className)
   {
@@ -16,8 +16,8 @@ class SearchServicesResponseLoader
     {
       return Class.forName(className);
     } catch (ClassNotFoundException e) {
-      // Turns the checked exception into an Error, because it is raised from a static field
-      // initializer; the cause is kept.
+      // Rethrown as an Error keeping its cause, since a static field initializer cannot throw a
+      // checked exception.
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }

@@ -4,7 +4,7 @@ package com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07;
  * Holds the Class object looked up by SearchServiceResponse so the type field can get its class
  * loader.
  */
-class SearchServiceResponseLoader
+class SearchServiceResponseClassHelper
 {
   /**
    * Null until the first lookup; after that it is reused instead of calling Class.forName again.

@@ -1,16 +1,16 @@
 package com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07;
 
 /**
- * Holds the class used to find the class loader for the request's schema type system.
+ * Holds the class used to find the class loader for the schema type system.
  */
-class ModifyServicesRequestTypeLoader
+class ModifyServiceResponseClassHelper
 {
     // Cached class whose class loader resolves the schema type system
-    static Class modifyServicesRequestClass;
+    static Class modifyServiceResponseClass;
     
     /**
-     * Turns a missing class into an error so the static field initialiser can fail with a clear
-     * cause.
+     * Turns a missing class into NoClassDefFoundError so it can be thrown during static field
+     * initialisation.
      */
     static Class loadClass(String fullName)
     {
@@ -20,7 +20,7 @@ class ModifyServicesRequestTypeLoader
         } 
         catch (ClassNotFoundException e) 
         {
-            // Keeps the ClassNotFoundException as the cause.
+            // initCause keeps the original ClassNotFoundException as the cause for diagnosis.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }

@@ -1,14 +1,14 @@
 package com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07;
 
 /**
- * Holds the Class object that SearchServiceResponseDocument uses to find its class loader.
+ * Holds the Class object that SearchServicesResponse uses to find its class loader.
  */
-class SearchServiceResponseDocumentLoader
+class SearchServicesResponseClassHelper
 {
   /**
    * Null until the first lookup, then reused.
    */
-  static Class searchServiceResponseDocumentClass;
+  static Class searchServicesResponseClass;
 
   static Class loadClass(String className)
   {
@@ -16,8 +16,8 @@ class SearchServiceResponseDocumentLoader
     {
       return Class.forName(className);
     } catch (ClassNotFoundException e) {
-      // Rethrown as an Error keeping its cause, since a static field initializer cannot throw a
-      // checked exception.
+      // Turns the checked exception into an Error, because it is raised from a static field
+      // initializer; the cause is kept.
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
