@@ -30,7 +30,7 @@ public interface CreateServiceRequest extends XmlObject {
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
     (CreateServiceRequestClassHelper.cachedClass == null
-      ? (CreateServiceRequestClassHelper.cachedClass = CreateServiceRequestClassHelper.class$( "com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.CreateServiceRequest" ))
+      ? (CreateServiceRequestClassHelper.cachedClass = CreateServiceRequestClassHelper.loadClass( "com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.CreateServiceRequest" ))
       : CreateServiceRequestClassHelper.cachedClass).getClassLoader(),
     "schemaorg_apache_xmlbeans.system.s8EC5322C64D41E904CB781DE6D91FE2A" ).resolveHandle( "createservicerequestcc4ctype" );
 

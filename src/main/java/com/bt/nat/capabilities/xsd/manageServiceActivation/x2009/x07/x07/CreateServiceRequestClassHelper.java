@@ -15,7 +15,7 @@ class CreateServiceRequestClassHelper
   /**
    * Loads the named class, so its class loader can locate the compiled schema type system.
    */
-  static java.lang.Class class$( java.lang.String className )
+  static java.lang.Class loadClass( java.lang.String className )
   {
     try
     {

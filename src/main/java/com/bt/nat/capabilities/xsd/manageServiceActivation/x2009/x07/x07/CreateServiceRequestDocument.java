@@ -28,7 +28,7 @@ public interface CreateServiceRequestDocument extends XmlObject {
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
     (CreateServiceRequestDocumentClassHelper.cachedClass == null
-      ? (CreateServiceRequestDocumentClassHelper.cachedClass = CreateServiceRequestDocumentClassHelper.class$( "com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.CreateServiceRequestDocument" ))
+      ? (CreateServiceRequestDocumentClassHelper.cachedClass = CreateServiceRequestDocumentClassHelper.loadClass( "com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.CreateServiceRequestDocument" ))
       : CreateServiceRequestDocumentClassHelper.cachedClass).getClassLoader(),
     "schemaorg_apache_xmlbeans.system.s8EC5322C64D41E904CB781DE6D91FE2A" ).resolveHandle( "createservicerequest3a3cdoctype" );
 

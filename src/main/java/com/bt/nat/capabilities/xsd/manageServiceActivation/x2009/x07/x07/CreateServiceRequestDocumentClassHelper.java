@@ -14,7 +14,7 @@ class CreateServiceRequestDocumentClassHelper
   /**
    * The loaded class's loader is the one asked for the schema type system.
    */
-  static java.lang.Class class$( java.lang.String className )
+  static java.lang.Class loadClass( java.lang.String className )
   {
     try
     {

@@ -30,7 +30,7 @@ public interface CreateServiceResponse extends XmlObject {
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
     (CreateServiceResponseClassHelper.cachedClass == null
-      ? (CreateServiceResponseClassHelper.cachedClass = CreateServiceResponseClassHelper.class$( "com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.CreateServiceResponse" ))
+      ? (CreateServiceResponseClassHelper.cachedClass = CreateServiceResponseClassHelper.loadClass( "com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.CreateServiceResponse" ))
       : CreateServiceResponseClassHelper.cachedClass).getClassLoader(),
     "schemaorg_apache_xmlbeans.system.s8EC5322C64D41E904CB781DE6D91FE2A" ).resolveHandle( "createserviceresponsecf1etype" );
 

@@ -14,7 +14,7 @@ class CreateServiceResponseClassHelper
   /**
    * The resolved class's loader must be able to see the schema type system resource.
    */
-  static java.lang.Class class$( java.lang.String className )
+  static java.lang.Class loadClass( java.lang.String className )
   {
     try
     {
