@@ -3,4 +3,4 @@ package com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.ccm.se
 /**
  * Empty helper class with no members.
  */
-class ChildserviceCharacteristic$1 { }
+class ChildserviceCharacteristicHelper { }

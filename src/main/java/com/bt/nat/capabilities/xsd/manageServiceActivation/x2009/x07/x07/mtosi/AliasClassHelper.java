@@ -3,7 +3,7 @@ package com.bt.nat.capabilities.xsd.manageServiceActivation.x2009.x07.x07.mtosi;
 /**
  * Holds a cached class reference and a by-name class lookup.
  */
-class Alias$1 {
+class AliasClassHelper {
     /**
      * Static slot for a Class reference. Nothing shown here assigns it, so it stays null unless
      * set elsewhere.
@@ -19,10 +19,9 @@ class Alias$1 {
             try {
                 return Class.forName(className);
             } catch (ClassNotFoundException e) {
-                NoClassDefFoundError noClassDefFoundError = new NoClassDefFoundError();
                 // initCause returns Throwable, so the outer catch is what lets this be thrown
                 // without a throws clause.
-                throw noClassDefFoundError.initCause(e);
+                throw new NoClassDefFoundError().initCause(e);
             }
         } catch (Throwable error) {
             // Rethrows unchanged whatever was caught, including the NoClassDefFoundError above,
