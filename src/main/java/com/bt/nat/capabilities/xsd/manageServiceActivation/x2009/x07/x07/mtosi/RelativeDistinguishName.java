@@ -103,28 +103,28 @@ public interface RelativeDistinguishName extends XmlObject {
             return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(url, RelativeDistinguishName.type, options);
         }
 
-        public static RelativeDistinguishName parse(InputStream jiois) throws XmlException, IOException {
-            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(jiois, RelativeDistinguishName.type, null);
+        public static RelativeDistinguishName parse(InputStream is) throws XmlException, IOException {
+            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(is, RelativeDistinguishName.type, null);
         }
 
-        public static RelativeDistinguishName parse(InputStream jiois, XmlOptions options) throws XmlException, IOException {
-            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(jiois, RelativeDistinguishName.type, options);
+        public static RelativeDistinguishName parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(is, RelativeDistinguishName.type, options);
         }
 
-        public static RelativeDistinguishName parse(Reader jiois) throws XmlException, IOException {
-            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(jiois, RelativeDistinguishName.type, null);
+        public static RelativeDistinguishName parse(Reader r) throws XmlException, IOException {
+            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(r, RelativeDistinguishName.type, null);
         }
 
-        public static RelativeDistinguishName parse(Reader jiois, XmlOptions options) throws XmlException, IOException {
-            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(jiois, RelativeDistinguishName.type, options);
+        public static RelativeDistinguishName parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(r, RelativeDistinguishName.type, options);
         }
 
-        public static RelativeDistinguishName parse(XMLStreamReader xmlsr) throws XmlException {
-            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(xmlsr, RelativeDistinguishName.type, null);
+        public static RelativeDistinguishName parse(XMLStreamReader sr) throws XmlException {
+            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(sr, RelativeDistinguishName.type, null);
         }
 
-        public static RelativeDistinguishName parse(XMLStreamReader xmlsr, XmlOptions options) throws XmlException {
-            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(xmlsr, RelativeDistinguishName.type, options);
+        public static RelativeDistinguishName parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (RelativeDistinguishName) XmlBeans.getContextTypeLoader().parse(sr, RelativeDistinguishName.type, options);
         }
 
         public static RelativeDistinguishName parse(Node node) throws XmlException {
